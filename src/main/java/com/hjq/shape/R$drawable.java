@@ -1,0 +1,135 @@
+package com.hjq.shape;
+
+/**
+ * Holds integer IDs for drawable resources. Each value must match its entry in the packaged
+ * resource table, or lookups such as Resources.getDrawable load the wrong image or throw
+ * Resources.NotFoundException.
+ */
+public final class R$drawable {
+    /**
+     * These fields are compile-time constants, so any class that reads them copies the number into
+     * itself. Changing a value here without rebuilding those readers leaves them on the old ID.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+    public static final int abc_action_bar_item_background_material = 2131230728;
+    public static final int abc_btn_borderless_material = 2131230729;
+    public static final int abc_btn_check_material = 2131230730;
+    /**
+     * IDs rise in name order but are not contiguous. For example, 2131230730 jumps to 2131230732,
+     * so a new entry cannot be given the next free number by guessing.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+    public static final int abc_btn_colored_material = 2131230734;
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+    public static final int abc_btn_radio_material = 2131230736;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+    public static final int abc_cab_background_internal_bg = 2131230742;
+    public static final int abc_cab_background_top_material = 2131230743;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+    public static final int abc_control_background_material = 2131230745;
+    public static final int abc_dialog_material_background = 2131230746;
+    public static final int abc_edit_text_material = 2131230747;
+    public static final int abc_ic_ab_back_material = 2131230748;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+    public static final int abc_ic_clear_material = 2131230750;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+    public static final int abc_ic_go_search_api_material = 2131230752;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+    public static final int abc_ic_search_api_material = 2131230759;
+    public static final int abc_ic_voice_search_api_material = 2131230760;
+    public static final int abc_item_background_holo_dark = 2131230761;
+    public static final int abc_item_background_holo_light = 2131230762;
+    public static final int abc_list_divider_material = 2131230763;
+    public static final int abc_list_divider_mtrl_alpha = 2131230764;
+    public static final int abc_list_focused_holo = 2131230765;
+    public static final int abc_list_longpressed_holo = 2131230766;
+    public static final int abc_list_pressed_holo_dark = 2131230767;
+    public static final int abc_list_pressed_holo_light = 2131230768;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230769;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230770;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230771;
+    public static final int abc_list_selector_disabled_holo_light = 2131230772;
+    public static final int abc_list_selector_holo_dark = 2131230773;
+    public static final int abc_list_selector_holo_light = 2131230774;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230775;
+    public static final int abc_popup_background_mtrl_mult = 2131230776;
+    public static final int abc_ratingbar_indicator_material = 2131230777;
+    public static final int abc_ratingbar_material = 2131230778;
+    public static final int abc_ratingbar_small_material = 2131230779;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230780;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230781;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230782;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230783;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230784;
+    public static final int abc_seekbar_thumb_material = 2131230785;
+    public static final int abc_seekbar_tick_mark_material = 2131230786;
+    public static final int abc_seekbar_track_material = 2131230787;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230788;
+    public static final int abc_spinner_textfield_background_material = 2131230789;
+    public static final int abc_switch_thumb_material = 2131230792;
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+    public static final int abc_tab_indicator_material = 2131230794;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+    public static final int abc_text_cursor_material = 2131230796;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230800;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230801;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230802;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230803;
+    public static final int abc_textfield_search_material = 2131230804;
+    public static final int abc_vector_test = 2131230805;
+    public static final int avd_hide_password = 2131230806;
+    public static final int avd_show_password = 2131230807;
+    public static final int design_fab_background = 2131230821;
+    public static final int design_ic_visibility = 2131230822;
+    public static final int design_ic_visibility_off = 2131230823;
+    public static final int design_password_eye = 2131230824;
+    public static final int design_snackbar_background = 2131230825;
+    public static final int ic_mtrl_chip_checked_black = 2131230843;
+    public static final int ic_mtrl_chip_checked_circle = 2131230844;
+    public static final int ic_mtrl_chip_close_circle = 2131230845;
+    public static final int mtrl_tabs_default_indicator = 2131231077;
+    public static final int navigation_empty_icon = 2131231078;
+    public static final int notification_action_background = 2131231079;
+    public static final int notification_bg = 2131231080;
+    public static final int notification_bg_low = 2131231081;
+    public static final int notification_bg_low_normal = 2131231082;
+    public static final int notification_bg_low_pressed = 2131231083;
+    public static final int notification_bg_normal = 2131231084;
+    public static final int notification_bg_normal_pressed = 2131231085;
+    public static final int notification_icon_background = 2131231086;
+    public static final int notification_template_icon_bg = 2131231087;
+    public static final int notification_template_icon_low_bg = 2131231088;
+    public static final int notification_tile_bg = 2131231089;
+    public static final int notify_panel_notification_icon_bg = 2131231090;
+    /**
+     * A blank final field, which Java requires to be assigned exactly once. Removing the
+     * assignment in the static block below, or adding a second one, fails to compile.
+     */
+    public static final int shape_view_placeholder;
+    public static final int tooltip_frame_dark = 2131231130;
+    public static final int tooltip_frame_light = 2131231131;
+
+    // Assigned at class initialization, so the value is not inlined as a compile-time constant
+    static {
+        // This value falls between notify_panel_notification_icon_bg (2131231090) and
+        // tooltip_frame_dark (2131231130), keeping the ascending order of the other entries.
+        shape_view_placeholder = 2131231109;
+    }
+    
+    /**
+     * The private constructor blocks instantiation, so the class acts only as a holder for its
+     * static IDs.
+     */
+    private R$drawable() {
+        super();
+    }
+}
