@@ -130,6 +130,5 @@ public final class R$drawable {
      * static IDs.
      */
     private R$drawable() {
-        super();
     }
 }
